@@ -1,0 +1,19 @@
+package net.mcreator.astralhorrorslegends.client.renderer;
+
+import net.mcreator.astralhorrorslegends.entity.TheIceRodEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheIceRodRenderer extends MobRenderer<TheIceRodEntity, HumanoidModel<TheIceRodEntity>> {
+	public TheIceRodRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheIceRodEntity entity) {
+		return new ResourceLocation("astral_horrors_legends:textures/entities/the_ice_rod.png");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+import java.util.Map;
+
+public record Component(String text, boolean translatable) {
+	public static Map<String, String> language;
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? language.getOrDefault(text, text) : text; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+
+	public void register(Class<?> subscriber) {
+		for (java.lang.reflect.Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
+				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+			});
+	}
+}
