@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public enum Difficulty {
-	PEACEFUL, NORMAL
-}
+public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

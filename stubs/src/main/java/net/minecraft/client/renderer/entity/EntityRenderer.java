@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.LivingEntity> {
+public abstract class EntityRenderer<T> {
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.LivingEntity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.*;
-
-public class NearestAttackableTargetGoal<T extends LivingEntity> {
+public class NearestAttackableTargetGoal<T> {
 	public final Class<T> targetType;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; }
+	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument {
-	BASEDRUM
-}
+public enum NoteBlockInstrument { BASEDRUM }
