@@ -29,7 +29,7 @@ class AstralHorrorsLegendsModTest {
 	@Test
 	void tabListsItsItemsAndSuperIcePlaces() {
 		CreativeModeTab tab = AstralHorrorsLegendsModTabs.ASTRAL_HORROR_LEGEND.get();
-		assertEquals(List.of("Astral Horror Legend", SUSPICIOUS_ICE.get(), List.of(FORGOTTENPRINCIPAL_SPAWN_EGG.get(), BASIC_STEVE_SPAWN_EGG.get(), SUSPICIOUS_ICE.get(), THE_ICE_ROD_SPAWN_EGG.get(), SUPER_ICE.get())), List.of(tab.title.getString(), tab.icon.get().item(), tab.items()));
+		assertEquals(List.of("Astral Horror Legend", SUSPICIOUS_ICE.get(), List.of(FORGOTTENPRINCIPAL_SPAWN_EGG.get(), BASIC_STEVE_SPAWN_EGG.get(), SUSPICIOUS_ICE.get(), THE_ICE_ROD_SPAWN_EGG.get(), SUPER_ICE.get()), 12), List.of(tab.title.getString(), tab.icon.get().item(), tab.items(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.entries.size()));
 		((BlockItem) SUPER_ICE.get()).place(level, pos);
 		var block = level.blocks.get(pos);
 		assertEquals(List.of(AstralHorrorsLegendsModBlocks.SUPER_ICE.get(), 15, 0.99f), List.of(block, block.m_7753_(null, level, pos), block.properties.friction));
@@ -54,6 +54,9 @@ class AstralHorrorsLegendsModTest {
 		level.light = 0;
 		level.blocks.put(new BlockPos(0, 0, 0), null);
 		assertTrue(SpawnPlacements.check(principal.type, level, pos));
+		level.light = 7;
+		assertFalse(SpawnPlacements.check(principal.type, level, pos));
+		level.light = 0;
 		level.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.check(principal.type, level, pos));
 	}
