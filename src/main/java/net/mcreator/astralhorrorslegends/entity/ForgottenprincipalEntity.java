@@ -111,17 +111,17 @@ public class ForgottenprincipalEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. The id must match a name in
 		// AstralHorrorsLegendsModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:sec99"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:sec99"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:for99"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:for99"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:math_is_leaking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:math_is_leaking"));
 	}
 
 	public static void init() {

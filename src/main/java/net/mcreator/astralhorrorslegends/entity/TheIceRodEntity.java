@@ -105,17 +105,17 @@ public class TheIceRodEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// The id must match the name registered in AstralHorrorsLegendsModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_sounds"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_sounds"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_horrors_legends:rod_death"));
 	}
 
 	@Override
